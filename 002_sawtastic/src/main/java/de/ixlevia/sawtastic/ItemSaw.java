@@ -1,0 +1,13 @@
+package de.ixlevia.sawtastic;
+
+import net.minecraft.item.Item;
+
+public class ItemSaw extends Item {
+
+    public ItemSaw() {
+
+        super(new Item.Properties());
+
+    }
+
+}
