@@ -5,8 +5,4 @@ public class RegistryObject<T> {
 
     public T value;
 
-    public T get() {
-        return value;
-    }
-
 }
